@@ -58,7 +58,7 @@ public class Bulli_UtensiliSwordItem extends RedbulloModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151046_w));
 			}
-		}, 3, (float) -4e-16, new Item.Properties().func_200916_a(BulliModItemGroup.tab).func_234689_a_()) {
+		}, 3, -4e-16f, new Item.Properties().func_200916_a(BulliModItemGroup.tab).func_234689_a_()) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				// Calling super first keeps the default tooltip lines ahead of the added one.
