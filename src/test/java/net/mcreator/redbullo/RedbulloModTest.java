@@ -21,14 +21,14 @@ public class RedbulloModTest {
 	@Test
 	public void itemsAreInTheBulliTab() {
 		assertNotNull(BulliModItemGroup.tab);
-		assertSame(BulliModItemGroup.tab, DioCanCanItem.block.group);
-		assertSame(BulliModItemGroup.tab, Bulli_UtensiliSwordItem.block.group);
+		assertSame(BulliModItemGroup.tab, DioCanCanItem.item.group);
+		assertSame(BulliModItemGroup.tab, Bulli_UtensiliSwordItem.item.group);
 	}
 
 	@Test
 	public void swordTooltipAddsItsLineLast() {
 		List<ITextComponent> tooltip = new ArrayList<>(Arrays.asList(new StringTextComponent("Bulli Sword")));
-		Bulli_UtensiliSwordItem.block.func_77624_a(null, null, tooltip, null);
+		Bulli_UtensiliSwordItem.item.func_77624_a(null, null, tooltip, null);
 		assertEquals("[Bulli Sword, A Legendary sword that only a true Bullo know how to use]", tooltip.toString());
 	}
 
@@ -36,7 +36,7 @@ public class RedbulloModTest {
 	public void discPlaysDioCanCan() {
 		Object sound = ForgeLoader.registered.get("SoundEvent redbullo:dio_can_can");
 		assertNotNull(sound);
-		assertSame(sound, ((MusicDiscItem) DioCanCanItem.block).sound);
+		assertSame(sound, ((MusicDiscItem) DioCanCanItem.item).sound);
 	}
 
 	@Test

@@ -25,7 +25,7 @@ public class Bulli_UtensiliSwordItem extends RedbulloModElements.ModElement {
 	 * match the registry name set below.
 	 */
 	@ObjectHolder("redbullo:bulli_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Bulli_UtensiliSwordItem(RedbulloModElements instance) {
 		super(instance, 2);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RedbulloModElements.ModElement.Tag
 public class DioCanCanItem extends RedbulloModElements.ModElement {
 	@ObjectHolder("redbullo:dio_can_can")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DioCanCanItem(RedbulloModElements instance) {
 		super(instance, 1);
 	}
